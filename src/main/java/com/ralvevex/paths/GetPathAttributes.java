@@ -1,0 +1,65 @@
+package com.ralvevex.paths;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="args0" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "args0"
+})
+@XmlRootElement(name = "getPathAttributes")
+public class GetPathAttributes {
+
+    // Integer rather than int so that an absent args0 element (minOccurs="0") unmarshals to null
+    // and is not read as id 0. Null here means the element is omitted from the getPathAttributes
+    // request.
+    protected Integer args0;
+
+    /**
+     * Gets the value of the args0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getArgs0() {
+        // Returns null when the request carried no args0 element.
+        return args0;
+    }
+
+    /**
+     * Sets the value of the args0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setArgs0(Integer value) {
+        // Passing null leaves args0 out of the marshalled request.
+        this.args0 = value;
+    }
+
+}

@@ -15,18 +15,25 @@ import java.util.List;
  */
 public class PathsExample {
 
-    public static void main(String[] args) {
-        PathsPortType paths = new Paths().getPathsHttpSoap11Endpoint();
+    /**
+     * A PathData whose path goes through the rooms in the given order.
+     */
+    public static PathData pathData(String... roomIds) {
         ObjectFactory factory = new ObjectFactory();
         Path path = factory.createPath();
-        for (String roomId : args) {
+        for (String roomId : roomIds) {
             PathComponent component = factory.createPathComponent();
             component.setRoomId(factory.createPathComponentRoomId(roomId));
             path.getComponents().add(component);
         }
         PathData data = factory.createPathData();
         data.setPath(factory.createPathDataPath(path));
-        paths.insertPath(data);
+        return data;
+    }
+
+    public static void main(String[] args) {
+        PathsPortType paths = new Paths().getPathsHttpSoap11Endpoint();
+        paths.insertPath(pathData(args));
 
         List<Integer> ids = paths.getPaths(args[0]);
         System.out.println("paths through " + args[0] + ": " + ids);

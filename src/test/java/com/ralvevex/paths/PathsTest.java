@@ -1,10 +1,10 @@
 package com.ralvevex.paths;
 
+import static com.ralvevex.paths.example.PathsExample.pathData;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.ralvevex.paths.stub.PathsServer;
-import com.ralvevex.paths.xsd.Path;
 import com.ralvevex.paths.xsd.PathComponent;
 import com.ralvevex.paths.xsd.PathData;
 import com.sun.net.httpserver.HttpServer;
@@ -42,19 +42,6 @@ public class PathsTest {
     @After
     public void stopStandIn() {
         server.stop(0);
-    }
-
-    private static PathData pathData(String... roomIds) {
-        com.ralvevex.paths.xsd.ObjectFactory factory = new com.ralvevex.paths.xsd.ObjectFactory();
-        Path path = factory.createPath();
-        for (String roomId : roomIds) {
-            PathComponent component = factory.createPathComponent();
-            component.setRoomId(factory.createPathComponentRoomId(roomId));
-            path.getComponents().add(component);
-        }
-        PathData data = factory.createPathData();
-        data.setPath(factory.createPathDataPath(path));
-        return data;
     }
 
     private static List<String> rooms(PathData data) {
